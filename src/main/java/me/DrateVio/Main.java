@@ -1,0 +1,21 @@
+package me.DrateVio;
+
+import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitTask;
+
+import settings.Broadcast;
+
+public class Main extends JavaPlugin{
+	public String header;
+	public String footer;
+	BukkitTask autobc;
+	
+	public void onEnable() {
+		getConfig().options().copyDefaults(true);
+		saveDefaultConfig();
+		header = this.getConfig().getString("settings.Header");
+		footer = this.getConfig().getString("settings.Footer");
+		autobc = new Broadcast(this).runTaskTimer(this, 20, 20);
+
+}
+}

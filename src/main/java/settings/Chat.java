@@ -1,0 +1,12 @@
+package settings;
+
+import org.bukkit.ChatColor;
+
+public class Chat {
+	public Chat() {}
+	  
+	  public static String color(String s)
+	  {
+	    return ChatColor.translateAlternateColorCodes('&', s);
+	}
+}
