@@ -50,7 +50,7 @@ public class Broadcast extends BukkitRunnable{
 						cutlocation--;
 					}
 					finalCut.add(cut.substring(0, cutlocation));
-					cut = cut.substring(cutlocation, cut.length());
+					cut = cut.substring(cutlocation + 1, cut.length());
 				}
 			}
 			finalCut.add(cut);
