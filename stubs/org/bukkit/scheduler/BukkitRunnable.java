@@ -8,16 +8,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable, BukkitTask {
 	private static final List<BukkitRunnable> tasks = new ArrayList<>();
-	private long wait;
-	private long period;
-
+	private long wait, period;
 	public BukkitTask runTaskTimer(JavaPlugin plugin, long delay, long period) {
-		this.wait = delay;
+		wait = delay;
 		this.period = period;
 		tasks.add(this);
 		return this;
 	}
-
 	public static void tick() {
 		for(BukkitRunnable task : tasks) {
 			if(--task.wait <= 0) {

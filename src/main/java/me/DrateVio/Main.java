@@ -1,11 +1,11 @@
 package me.DrateVio;
 
-import org.bukkit.plugin.java.JavaPlugin;
+import commands.broadcast;
 import org.bukkit.scheduler.BukkitTask;
 
 import settings.Broadcast;
 
-public class Main extends JavaPlugin{
+public class Main extends broadcast{
 	public String header;
 	public String footer;
 	BukkitTask autobc;

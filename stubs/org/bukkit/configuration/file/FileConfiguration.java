@@ -4,37 +4,26 @@ package org.bukkit.configuration.file;
 import java.util.List;
 import java.util.Map;
 
-public class FileConfiguration {
-	public final Map<String, Object> values;
-
-	public FileConfiguration(Map<String, Object> values) {
-		this.values = values;
-	}
-
+public record FileConfiguration(Map<String, Object> values) {
 	public FileConfiguration options() {
 		return this;
 	}
-
 	public void copyDefaults(boolean value) {
 	}
-
-	private Object get(String path) {
+	private <T> T get(String path) {
 		Object value = values;
 		for(String key : path.split("\\.")) {
 			value = ((Map<?, ?>) value).get(key);
 		}
-		return value;
+		return (T) value;
 	}
-
 	public String getString(String path) {
-		return (String) get(path);
+		return get(path);
 	}
-
 	public int getInt(String path) {
-		return (Integer) get(path);
+		return get(path);
 	}
-
 	public List<String> getStringList(String path) {
-		return (List<String>) get(path);
+		return get(path);
 	}
 }

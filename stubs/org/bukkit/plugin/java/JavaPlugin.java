@@ -2,8 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -15,40 +13,34 @@ import org.yaml.snakeyaml.Yaml;
 public class JavaPlugin {
 	public static Path configFile;
 	private FileConfiguration config;
-
 	public FileConfiguration getConfig() {
 		if(config == null) {
 			reloadConfig();
 		}
 		return config;
 	}
-
 	public void reloadConfig() {
-		try(InputStream in = Files.exists(configFile) ? Files.newInputStream(configFile) : getClass().getResourceAsStream("/config.yml")) {
+		try(var in = Files.exists(configFile) ? Files.newInputStream(configFile) : getClass().getResourceAsStream("/config.yml")) {
 			config = new FileConfiguration(new Yaml().load(in));
 		} catch(IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
-
 	public void saveConfig() {
 		try {
 			Files.createDirectories(configFile.getParent());
-			Files.writeString(configFile, new Yaml().dump(getConfig().values));
+			Files.writeString(configFile, new Yaml().dump(getConfig().values()));
 		} catch(IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
-
 	public void saveDefaultConfig() {
 		if(!Files.exists(configFile)) {
 			saveConfig();
 		}
 	}
-
 	public void onEnable() {
 	}
-
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		return false;
 	}
