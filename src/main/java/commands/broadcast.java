@@ -27,6 +27,7 @@ public class broadcast extends JavaPlugin {
 					sender.sendMessage(getConfig().getString("messages.Reloaded").replace("&", "§").replace("%prefix%", getConfig().getString("settings.Prefix").replace("&", "§")));
 					reloadConfig();
 					saveConfig();
+					onEnable();
 				}else {
 					sender.sendMessage(getConfig().getString("messages.No-Permission").replace("&", "§").replace("%prefix%", getConfig().getString("settings.Prefix").replace("&", "§")));
 				}

@@ -44,8 +44,8 @@ public class Broadcast extends BukkitRunnable{
 			String s = ss[i];
 			String cut = s;
 			if(cut.contains(" ")) {
-				while(cut.length() > maxLength) {
-					int cutlocation = maxLength;
+				while(cut.length() > maxLength && cut.contains(" ")) {
+					int cutlocation = Math.max(maxLength, cut.indexOf(' '));
 					while(cut.charAt(cutlocation) != ' ') {
 						cutlocation--;
 					}

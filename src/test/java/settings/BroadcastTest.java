@@ -20,21 +20,21 @@ public class BroadcastTest {
 		Bukkit.load();
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		for(int tick = 0; tick < 3620; tick++) {
-			BukkitRunnable.tick();
-		}
-		Files.writeString(config, Files.readString(config).replace("AB", "New"));
+		Files.writeString(config, Files.readString(config).replace("&6", "&e"));
 		for(String line : "Steve /broadcaster,Alex /broadcaster,Alex /broadcaster version,Alex /autobroadcast reload,Steve /broadcaster reload,Steve /broadcaster version".split(",")) {
 			Bukkit.run(line, "Steve");
 		}
-		String turn = "§6News\n§eWelcome!\n§8---\n";
-		assertEquals(turn + turn.replace("Welcome!", "Have fun!") + turn + "[Steve] §6News\n[Steve] §8---\n"
-				+ "[Alex] §6AB §cNo permission.\n".repeat(3) + "[Steve] §6AB §aReloaded.\n[Steve] §6New §aVersion 1\n", out.toString("UTF-8").replaceAll(".*/broadcaster .*\n", ""));
+		for(int tick = 0; tick < 3620; tick++) {
+			BukkitRunnable.tick();
+		}
+		String turn = "§eNews\n§eWelcome!\n§8---\n";
+		assertEquals("[Steve] §6News\n[Steve] §8---\n" + "[Alex] §6AB §cNo permission.\n".repeat(3) + "[Steve] §6AB §aReloaded.\n[Steve] §eAB §aVersion 1\n"
+				+ turn + turn.replace("Welcome!", "Have fun!") + turn, out.toString("UTF-8").replaceAll(".*/broadcaster .*\n", ""));
 		Files.delete(config);
 	}
 
 	@Test
 	public void stringTranslateSplitsAndWraps() {
-		assertEquals(List.of("one two", "three", "four"), Broadcast.stringTranslate("one two three%nfour", 7));
+		assertEquals(List.of("one two", "three", "thirteen", "four", "fourteen"), Broadcast.stringTranslate("one two three%nthirteen four fourteen", 7));
 	}
 }

@@ -1,8 +1,5 @@
 // Stands in for Bukkit's Command.
 package org.bukkit.command;
 
-public record Command(String name) {
-	public String getName() {
-		return name;
-	}
+public record Command(String getName) {
 }

@@ -15,6 +15,9 @@ public abstract class BukkitRunnable implements Runnable, BukkitTask {
 		tasks.add(this);
 		return this;
 	}
+	public void cancel() {
+		tasks.remove(this);
+	}
 	public static void tick() {
 		for(BukkitRunnable task : tasks) {
 			if(--task.wait <= 0) {

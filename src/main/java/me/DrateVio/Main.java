@@ -11,6 +11,9 @@ public class Main extends broadcast{
 	BukkitTask autobc;
 	
 	public void onEnable() {
+		if(autobc != null) {
+			autobc.cancel();
+		}
 		getConfig().options().copyDefaults(true);
 		saveDefaultConfig();
 		header = this.getConfig().getString("settings.Header");

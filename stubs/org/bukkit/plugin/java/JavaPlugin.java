@@ -1,7 +1,6 @@
 // Stands in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -22,7 +21,7 @@ public class JavaPlugin {
 	public void reloadConfig() {
 		try(var in = Files.exists(configFile) ? Files.newInputStream(configFile) : getClass().getResourceAsStream("/config.yml")) {
 			config = new FileConfiguration(new Yaml().load(in));
-		} catch(IOException e) {
+		} catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -30,7 +29,7 @@ public class JavaPlugin {
 		try {
 			Files.createDirectories(configFile.getParent());
 			Files.writeString(configFile, new Yaml().dump(getConfig().values()));
-		} catch(IOException e) {
+		} catch(Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
