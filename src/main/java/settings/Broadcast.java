@@ -38,10 +38,7 @@ public class Broadcast extends BukkitRunnable{
 	// Splits the text at %n / %N and wraps each part at spaces to at most maxLength characters.
 	public static List<String> stringTranslate(String start, int maxLength) {
 		List<String> finalCut = new ArrayList<String>();
-		String[] ss;
-		int length = (ss = start.split("%[nN]")).length;
-		for(int i = 0; i < length; i++) {
-			String s = ss[i];
+		for(String s : start.split("%[nN]")) {
 			String cut = s;
 			if(cut.contains(" ")) {
 				while(cut.length() > maxLength && cut.contains(" ")) {
