@@ -3,7 +3,6 @@ package settings;
 import org.bukkit.ChatColor;
 
 public class Chat {
-	public Chat() {}
 	  
 	  public static String color(String s)
 	  {
